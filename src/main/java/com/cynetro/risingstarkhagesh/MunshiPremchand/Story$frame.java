@@ -217,74 +217,74 @@ public class Story$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18: 
-      return Story.lambda2();
+      return Story.nullValue();
     // $define runs for its side effects, so the call returns the empty-values marker instead of a
     // result.
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Story.lambda3();
+      return Story.formProperties();
     case 21: 
       return this.$main.Story$BackPressed();
     case 22: 
       return this.$main.Story$Initialize();
     case 23: 
-      return Story.lambda4();
+      return Story.horizontalArrangement1Init();
     case 24: 
-      return Story.lambda5();
+      return Story.horizontalArrangement1InitAlt();
     case 25: 
-      return Story.lambda6();
+      return Story.spacer1Init();
     case 26: 
-      return Story.lambda7();
+      return Story.spacer1InitAlt();
     case 27: 
-      return Story.lambda8();
+      return Story.label1Init();
     case 28: 
-      return Story.lambda9();
+      return Story.label1InitAlt();
     case 29: 
-      return Story.lambda10();
+      return Story.spacer4Init();
     case 30: 
-      return Story.lambda11();
+      return Story.spacer4InitAlt();
     case 31: 
-      return Story.lambda12();
+      return Story.label2Init();
     case 32: 
-      return Story.lambda13();
+      return Story.label2InitAlt();
     case 33: 
       return this.$main.Label2$Click();
     case 34: 
-      return Story.lambda14();
+      return Story.spacer3Init();
     case 35: 
-      return Story.lambda15();
+      return Story.spacer3InitAlt();
     case 36: 
-      return Story.lambda16();
+      return Story.label3Init();
     case 37: 
-      return Story.lambda17();
+      return Story.label3InitAlt();
     case 38: 
       return this.$main.Label3$Click();
     case 39: 
-      return Story.lambda18();
+      return Story.spacer2Init();
     case 40: 
-      return Story.lambda19();
+      return Story.spacer2InitAlt();
     case 41: 
-      return Story.lambda20();
+      return Story.verticalScrollArrangement1Init();
     case 42: 
-      return Story.lambda21();
+      return Story.verticalScrollArrangement1InitAlt();
     case 43: 
-      return Story.lambda22();
+      return Story.spacer5Init();
     case 44: 
-      return Story.lambda23();
+      return Story.spacer5InitAlt();
     case 45: 
-      return Story.lambda24();
+      return Story.label4Init();
     case 46: 
-      return Story.lambda25();
+      return Story.label4InitAlt();
     case 47: 
-      return Story.lambda26();
+      return Story.horizontalArrangement2Init();
     case 48: 
-      return Story.lambda27();
+      return Story.horizontalArrangement2InitAlt();
     case 49: 
-      return Story.lambda28();
+      return Story.bannerInit();
     case 50: 
-      return Story.lambda29();
+      return Story.bannerInitAlt();
     case 51: 
       return this.$main.Admob_Banner1$AdLoaded();
     case 52: 

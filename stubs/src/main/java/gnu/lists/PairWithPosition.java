@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair read from the source; the position is not kept here.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}
