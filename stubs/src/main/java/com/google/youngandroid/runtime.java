@@ -12,6 +12,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
@@ -39,6 +40,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 4, "yail-list-add-to-list!", -4095);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 5, "get-start-value", 0);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 6, "close-screen", 0);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 7, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 8, "yail-list-length", 4097);
+  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 9, "yail-equal?", 8194);
 
   public void run() {
   }
@@ -68,6 +72,14 @@ public class runtime extends ModuleBody implements Runnable {
       case 6:
         ((Form) $Stthis$Mnform$St).finish();
         return null;
+      case 7:
+        ((Form) $Stthis$Mnform$St).openScreen(args[0].toString(), toJson(args[1]));
+        return null;
+      case 8:
+        return IntNum.make(((YailList) args[0]).size());
+      case 9:
+        Object a = coerce(args[0], "number"), b = coerce(args[1], "number");
+        return a != FAIL && b != FAIL ? ((Number) a).doubleValue() == ((Number) b).doubleValue() : String.valueOf(args[0]).equals(String.valueOf(args[1]));
       default:
         return super.applyN(proc, args);
     }
@@ -99,6 +111,20 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws ReflectiveOperationException {
     environment("form$Mnenvironment").put(name, value);
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws ReflectiveOperationException {
+    environment("global$Mnvar$Mnenvironment").put(name, value);
+    return null;
+  }
+
+  /** Runs body on each number from start to end, by step. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    long to = ((Number) end).longValue(), by = ((Number) step).longValue();
+    for (long i = ((Number) start).longValue(); by > 0 ? i <= to : i >= to; i += by) {
+      ((Procedure) body).apply1(IntNum.make((int) i));
+    }
+    return null;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws ReflectiveOperationException {
@@ -205,6 +231,17 @@ public class runtime extends ModuleBody implements Runnable {
       return ((Number) value).doubleValue();
     }
     return type == String.class ? value.toString() : value;
+  }
+
+  private static String toJson(Object value) {
+    if (value instanceof List) {
+      List<String> items = new ArrayList<>();
+      for (Object item : (List<?>) value) {
+        items.add(toJson(item));
+      }
+      return "[" + String.join(",", items) + "]";
+    }
+    return value instanceof Number || value instanceof Boolean ? value.toString() : JSONObject.quote(String.valueOf(value));
   }
 
   private static Object fromJson(Object json) throws Exception {
