@@ -87,131 +87,131 @@ public class Screen5 extends Form implements Runnable {
 
   static {
     try {
-      Lit181 = (SimpleSymbol) new SimpleSymbol("name3").readResolve();
-      Lit168 = (SimpleSymbol) new SimpleSymbol("name2").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("name").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      Lit181 = symbol("name3");
+      Lit168 = symbol("name2");
+      Lit153 = symbol("number");
+      Lit152 = symbol("name");
+      Lit111 = symbol("lookup-handler");
+      Lit110 = symbol("dispatchGenericEvent");
+      Lit109 = symbol("dispatchEvent");
+      Lit108 = symbol("send-error");
+      Lit107 = symbol("add-to-form-do-after-creation");
+      Lit106 = symbol("add-to-global-vars");
+      Lit105 = symbol("add-to-components");
+      Lit104 = symbol("add-to-events");
+      Lit103 = symbol("add-to-global-var-environment");
+      Lit102 = symbol("is-bound-in-form-environment");
+      Lit101 = symbol("lookup-in-form-environment");
+      Lit100 = symbol("add-to-form-environment");
+      Lit99 = symbol("android-log-form");
+      Lit98 = symbol("get-simple-name");
+      Lit97 = symbol("*the-null-value*");
+      Lit96 = symbol("getMessage");
+      Lit95 = symbol("Timer");
+      Lit94 = symbol("Clock1$Timer");
       Lit93 = IntNum.make(2);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("GetColumn").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit91 = symbol("GetColumn");
+      Lit90 = symbol("TimerEnabled");
+      Lit89 = symbol("TimerInterval");
       Lit88 = IntNum.make(1000);
       Lit87 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Airtable_Database3$GotColumn").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Airtable_Database3").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Airtable_Database2$GotColumn").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Airtable_Database2").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("GotColumn").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Airtable_Database1$GotColumn").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      Lit86 = symbol("Clock1");
+      Lit85 = symbol("Airtable_Database3$GotColumn");
+      Lit84 = symbol("Airtable_Database3");
+      Lit83 = symbol("Airtable_Database2$GotColumn");
+      Lit82 = symbol("Airtable_Database2");
+      Lit81 = symbol("GotColumn");
+      Lit80 = symbol("Airtable_Database1$GotColumn");
+      Lit79 = symbol("Elements");
       Lit77 = IntNum.make(1);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("TableName").readResolve();
+      Lit76 = symbol("TableName");
       Lit75 = new FString("com.google.appinventor.components.runtime.Airtable");
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Airtable_Database1").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView3$ElementClick").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView3").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView2$ElementClick").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView2").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("ElementClick").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView1$ElementClick").readResolve();
+      Lit74 = symbol("Airtable_Database1");
+      Lit73 = symbol("ColinTreeListView3$ElementClick");
+      Lit72 = symbol("ColinTreeListView3");
+      Lit71 = symbol("ColinTreeListView2$ElementClick");
+      Lit70 = symbol("ColinTreeListView2");
+      Lit69 = symbol("ElementClick");
+      Lit68 = symbol("ColinTreeListView1$ElementClick");
       Lit65 = new FString("com.google.appinventor.components.runtime.ColinTreeListView");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("ColinTreeListView1").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
+      Lit64 = symbol("ColinTreeListView1");
+      Lit63 = symbol("AdLoaded");
+      Lit62 = symbol("Admob_Banner1$AdLoaded");
       Lit61 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit60 = symbol("Horizontal_Arrangement2");
+      Lit59 = symbol("Spacer2");
+      Lit58 = symbol("TextColor");
       Lit57 = IntNum.make(new int[] {-1, 0});
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit56 = symbol("Text");
+      Lit55 = symbol("FontSize");
       Lit54 = IntNum.make(20);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("CustomFontTypeFace").readResolve();
+      Lit53 = symbol("CustomFontTypeFace");
       Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit51 = symbol("Label1");
       Lit50 = IntNum.make(-1003);
       Lit49 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("AnimationEnded").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1$AnimationEnded").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit48 = symbol("Spacer1");
+      Lit47 = symbol("AnimationEnded");
+      Lit46 = symbol("Lottie_Animation1$AnimationEnded");
+      Lit45 = symbol("Visible");
+      Lit44 = symbol("Height");
       Lit43 = IntNum.make(40);
       Lit42 = new FString("com.google.appinventor.components.runtime.Lottie");
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit41 = symbol("Lottie_Animation1");
+      Lit40 = symbol("Width");
       Lit39 = IntNum.make(-2);
       Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("g$itemList3").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("g$itemList2").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("g$itemList1").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("g$storyList3").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("g$storyList2").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("g$storyList1").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("MinSdkVersion").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit37 = symbol("Horizontal_Arrangement1");
+      Lit36 = symbol("Initialize");
+      Lit35 = symbol("Screen5$Initialize");
+      Lit33 = symbol("LoadBannerAd");
+      Lit32 = symbol("Admob_Banner1");
+      Lit31 = symbol("g$itemList3");
+      Lit30 = symbol("g$itemList2");
+      Lit29 = symbol("g$itemList1");
+      Lit28 = symbol("g$storyList3");
+      Lit27 = symbol("g$storyList2");
+      Lit26 = symbol("g$storyList1");
+      Lit25 = symbol("TitleVisible");
+      Lit24 = symbol("Title");
+      Lit23 = symbol("StatusBarColor");
+      Lit22 = symbol("Sizing");
+      Lit21 = symbol("ShowListsAsJson");
+      Lit20 = symbol("ScreenOrientation");
+      Lit19 = symbol("PrimaryColorDark");
+      Lit18 = symbol("PrimaryColor");
+      Lit17 = symbol("MinSdkVersion");
+      Lit16 = symbol("HighQualityImages");
+      Lit15 = symbol("BackgroundColor");
       Lit14 = IntNum.make(new int[] {-1644826, 0});
-      Lit13 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit13 = symbol("AppName");
+      Lit12 = symbol("text");
+      Lit11 = symbol("AlignHorizontal");
       Lit10 = IntNum.make(3);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("g$titleList3").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("g$titleList2").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("g$titleList1").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      Lit9 = symbol("ActionBar");
+      Lit8 = symbol("g$titleList3");
+      Lit7 = symbol("g$titleList2");
+      Lit6 = symbol("g$titleList1");
+      Lit5 = symbol("boolean");
+      Lit4 = symbol("AccentColor");
       Lit3 = IntNum.make(new int[] {-16170997, 0});
-      Lit2 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit184 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20160), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20168);
-      Lit183 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20136), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20144), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20152);
-      Lit182 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20120), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20128);
-      Lit171 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20104), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20112);
-      Lit170 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20080), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20088), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20096);
-      Lit169 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20064), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20072);
-      Lit156 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20048), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20056);
-      Lit155 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20024), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20032), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20040);
-      Lit154 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20008), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20016);
-      Lit92 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20472);
-      Lit78 = PairWithPosition.make(Lit0, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20400);
-      Lit67 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20224), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20232);
-      Lit66 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20192), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20200);
-      Lit34 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit1, LList.Empty, "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20176), "/tmp/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Screen5.yail", 20184);
+      Lit2 = symbol("Screen5");
+      Lit1 = symbol("any");
+      Lit0 = symbol("list");
+      Lit184 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20160), "Screen5.yail", 20168);
+      Lit183 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20136), "Screen5.yail", 20144), "Screen5.yail", 20152);
+      Lit182 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "Screen5.yail", 20120), "Screen5.yail", 20128);
+      Lit171 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20104), "Screen5.yail", 20112);
+      Lit170 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20080), "Screen5.yail", 20088), "Screen5.yail", 20096);
+      Lit169 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "Screen5.yail", 20064), "Screen5.yail", 20072);
+      Lit156 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20048), "Screen5.yail", 20056);
+      Lit155 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20024), "Screen5.yail", 20032), "Screen5.yail", 20040);
+      Lit154 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "Screen5.yail", 20008), "Screen5.yail", 20016);
+      Lit92 = PairWithPosition.make(Lit12, LList.Empty, "Screen5.yail", 20472);
+      Lit78 = PairWithPosition.make(Lit0, LList.Empty, "Screen5.yail", 20400);
+      Lit67 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20224), "Screen5.yail", 20232);
+      Lit66 = PairWithPosition.make(Lit0, PairWithPosition.make(Lit153, LList.Empty, "Screen5.yail", 20192), "Screen5.yail", 20200);
+      Lit34 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit1, LList.Empty, "Screen5.yail", 20176), "Screen5.yail", 20184);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -239,7 +239,8 @@ public class Screen5 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    if (repl) {
       runtime.setAndCoerceProperty$Ex(Lit2, Lit4, Lit3, Lit153);
       runtime.setAndCoerceProperty$Ex(Lit2, Lit9, Boolean.TRUE, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit2, Lit11, Lit10, Lit153);
@@ -257,105 +258,105 @@ public class Screen5 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit2, Lit25, Boolean.FALSE, Lit5), result);
     }
     else addToFormDoAfterCreation(new Promise(lambda$Fn2));
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda4());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda4());
     else addToGlobalVars(Lit6, lambda$Fn3);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda5());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda5());
     else addToGlobalVars(Lit7, lambda$Fn4);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda6());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda6());
     else addToGlobalVars(Lit8, lambda$Fn5);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda7());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda7());
     else addToGlobalVars(Lit26, lambda$Fn6);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda8());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda8());
     else addToGlobalVars(Lit27, lambda$Fn7);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda9());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda9());
     else addToGlobalVars(Lit28, lambda$Fn8);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda10());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda10());
     else addToGlobalVars(Lit29, lambda$Fn9);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda11());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda11());
     else addToGlobalVars(Lit30, lambda$Fn10);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda12());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda12());
     else addToGlobalVars(Lit31, lambda$Fn11);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit35, this.Screen5$Initialize);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit35, this.Screen5$Initialize);
     else addToFormEnvironment(Lit35, this.Screen5$Initialize);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "Initialize");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "Initialize");
     else addToEvents(Lit2, Lit36);
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit38, Lit37, lambda$Fn12), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit38, Lit37, lambda$Fn12), result);
     else addToComponents(Lit2, Lit38, Lit37, lambda$Fn13);
     Lottie_Animation1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit41, lambda$Fn14), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit41, lambda$Fn14), result);
     else addToComponents(Lit37, Lit42, Lit41, lambda$Fn15);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit46, this.Lottie_Animation1$AnimationEnded);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit46, this.Lottie_Animation1$AnimationEnded);
     else addToFormEnvironment(Lit46, this.Lottie_Animation1$AnimationEnded);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lottie_Animation1", "AnimationEnded");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lottie_Animation1", "AnimationEnded");
     else addToEvents(Lit41, Lit47);
     Spacer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit49, Lit48, lambda$Fn16), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit49, Lit48, lambda$Fn16), result);
     else addToComponents(Lit37, Lit49, Lit48, lambda$Fn17);
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit52, Lit51, lambda$Fn18), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit52, Lit51, lambda$Fn18), result);
     else addToComponents(Lit37, Lit52, Lit51, lambda$Fn19);
     Spacer2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit49, Lit59, lambda$Fn20), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit49, Lit59, lambda$Fn20), result);
     else addToComponents(Lit37, Lit49, Lit59, lambda$Fn21);
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit38, Lit60, lambda$Fn22), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit38, Lit60, lambda$Fn22), result);
     else addToComponents(Lit2, Lit38, Lit60, lambda$Fn23);
     Admob_Banner1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit61, Lit32, lambda$Fn24), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit61, Lit32, lambda$Fn24), result);
     else addToComponents(Lit60, Lit61, Lit32, lambda$Fn25);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit62, this.Admob_Banner1$AdLoaded);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit62, this.Admob_Banner1$AdLoaded);
     else addToFormEnvironment(Lit62, this.Admob_Banner1$AdLoaded);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
     else addToEvents(Lit32, Lit63);
     ColinTreeListView1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit65, Lit64, lambda$Fn26), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit65, Lit64, lambda$Fn26), result);
     else addToComponents(Lit2, Lit65, Lit64, lambda$Fn27);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit68, this.ColinTreeListView1$ElementClick);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit68, this.ColinTreeListView1$ElementClick);
     else addToFormEnvironment(Lit68, this.ColinTreeListView1$ElementClick);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ColinTreeListView1", "ElementClick");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ColinTreeListView1", "ElementClick");
     else addToEvents(Lit64, Lit69);
     ColinTreeListView2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit65, Lit70, lambda$Fn28), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit65, Lit70, lambda$Fn28), result);
     else addToComponents(Lit2, Lit65, Lit70, lambda$Fn29);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit71, this.ColinTreeListView2$ElementClick);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit71, this.ColinTreeListView2$ElementClick);
     else addToFormEnvironment(Lit71, this.ColinTreeListView2$ElementClick);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ColinTreeListView2", "ElementClick");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ColinTreeListView2", "ElementClick");
     else addToEvents(Lit70, Lit69);
     ColinTreeListView3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit65, Lit72, lambda$Fn30), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit65, Lit72, lambda$Fn30), result);
     else addToComponents(Lit2, Lit65, Lit72, lambda$Fn31);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit73, this.ColinTreeListView3$ElementClick);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit73, this.ColinTreeListView3$ElementClick);
     else addToFormEnvironment(Lit73, this.ColinTreeListView3$ElementClick);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ColinTreeListView3", "ElementClick");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ColinTreeListView3", "ElementClick");
     else addToEvents(Lit72, Lit69);
     Airtable_Database1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit75, Lit74, lambda$Fn32), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit75, Lit74, lambda$Fn32), result);
     else addToComponents(Lit2, Lit75, Lit74, lambda$Fn33);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit80, this.Airtable_Database1$GotColumn);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit80, this.Airtable_Database1$GotColumn);
     else addToFormEnvironment(Lit80, this.Airtable_Database1$GotColumn);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database1", "GotColumn");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database1", "GotColumn");
     else addToEvents(Lit74, Lit81);
     Airtable_Database2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit75, Lit82, lambda$Fn35), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit75, Lit82, lambda$Fn35), result);
     else addToComponents(Lit2, Lit75, Lit82, lambda$Fn36);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit83, this.Airtable_Database2$GotColumn);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit83, this.Airtable_Database2$GotColumn);
     else addToFormEnvironment(Lit83, this.Airtable_Database2$GotColumn);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database2", "GotColumn");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database2", "GotColumn");
     else addToEvents(Lit82, Lit81);
     Airtable_Database3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit75, Lit84, lambda$Fn38), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit75, Lit84, lambda$Fn38), result);
     else addToComponents(Lit2, Lit75, Lit84, lambda$Fn39);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit85, this.Airtable_Database3$GotColumn);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit85, this.Airtable_Database3$GotColumn);
     else addToFormEnvironment(Lit85, this.Airtable_Database3$GotColumn);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database3", "GotColumn");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Airtable_Database3", "GotColumn");
     else addToEvents(Lit84, Lit81);
     Clock1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit87, Lit86, lambda$Fn41), result);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit2, Lit87, Lit86, lambda$Fn41), result);
     else addToComponents(Lit2, Lit87, Lit86, lambda$Fn42);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit94, this.Clock1$Timer);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit94, this.Clock1$Timer);
     else addToFormEnvironment(Lit94, this.Clock1$Timer);
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     else addToEvents(Lit86, Lit95);
     runtime.initRuntime();
   }
@@ -378,41 +379,23 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit2, Lit25, Boolean.FALSE, Lit5);
   }
 
-  static Object lambda4() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda4() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda5() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda5() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda6() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda6() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda7() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda7() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda8() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda8() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda9() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda9() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda10() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda11() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda11() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-  static Object lambda12() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-  }
+  static Object lambda12() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
   public Object Screen5$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -445,13 +428,9 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Boolean.FALSE, Lit5);
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit50, Lit153);
-  }
+  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit50, Lit153); }
 
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit50, Lit153);
-  }
+  static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit50, Lit153); }
 
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "Arya-Regular.ttf", Lit12);
@@ -467,42 +446,26 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit57, Lit153);
   }
 
-  static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit50, Lit153);
-  }
+  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit50, Lit153); }
 
-  static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit50, Lit153);
-  }
+  static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit50, Lit153); }
 
-  static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit39, Lit153);
-  }
+  static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit39, Lit153); }
 
-  static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit39, Lit153);
-  }
+  static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit39, Lit153); }
 
-  static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit45, Boolean.FALSE, Lit5);
-  }
+  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit45, Boolean.FALSE, Lit5); }
 
-  static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit45, Boolean.FALSE, Lit5);
-  }
+  static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit45, Boolean.FALSE, Lit5); }
 
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit45, Boolean.TRUE, Lit5);
   }
 
-  static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit39, Lit153);
-  }
+  static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit39, Lit153); }
 
-  static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit39, Lit153);
-  }
+  static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit39, Lit153); }
 
   public Object ColinTreeListView1$ElementClick(Object index) throws Throwable {
     index = runtime.sanitizeComponentData(index);
@@ -515,13 +478,9 @@ public class Screen5 extends Form implements Runnable {
         Lit34, "open another screen with start value");
   }
 
-  static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit39, Lit153);
-  }
+  static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit39, Lit153); }
 
-  static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit39, Lit153);
-  }
+  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit39, Lit153); }
 
   public Object ColinTreeListView2$ElementClick(Object index) throws Throwable {
     index = runtime.sanitizeComponentData(index);
@@ -534,13 +493,9 @@ public class Screen5 extends Form implements Runnable {
         Lit34, "open another screen with start value");
   }
 
-  static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit39, Lit153);
-  }
+  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit39, Lit153); }
 
-  static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit39, Lit153);
-  }
+  static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit39, Lit153); }
 
   public Object ColinTreeListView3$ElementClick(Object index) throws Throwable {
     index = runtime.sanitizeComponentData(index);
@@ -553,13 +508,9 @@ public class Screen5 extends Form implements Runnable {
         Lit34, "open another screen with start value");
   }
 
-  static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "Mansarovar7", Lit12);
-  }
+  static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "Mansarovar7", Lit12); }
 
-  static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "Mansarovar7", Lit12);
-  }
+  static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "Mansarovar7", Lit12); }
 
   public Object Airtable_Database1$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
     runtime.sanitizeComponentData(responseCode);
@@ -579,13 +530,9 @@ public class Screen5 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit26, columnValues);
   }
 
-  static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Mansarovar8", Lit12);
-  }
+  static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Mansarovar8", Lit12); }
 
-  static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Mansarovar8", Lit12);
-  }
+  static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Mansarovar8", Lit12); }
 
   public Object Airtable_Database2$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
     runtime.sanitizeComponentData(responseCode);
@@ -605,13 +552,9 @@ public class Screen5 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit27, columnValues);
   }
 
-  static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "OtherStories", Lit12);
-  }
+  static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "OtherStories", Lit12); }
 
-  static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "OtherStories", Lit12);
-  }
+  static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "OtherStories", Lit12); }
 
   public Object Airtable_Database3$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
     runtime.sanitizeComponentData(responseCode);
@@ -631,13 +574,9 @@ public class Screen5 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, columnValues);
   }
 
-  static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit88, Lit153);
-  }
+  static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit88, Lit153); }
 
-  static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit88, Lit153);
-  }
+  static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit88, Lit153); }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
@@ -1024,6 +963,10 @@ public class Screen5 extends Form implements Runnable {
 
   static Object lambda2() {
     return null;
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   @Override
