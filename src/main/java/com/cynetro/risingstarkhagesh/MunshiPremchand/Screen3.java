@@ -189,23 +189,7 @@ public class Screen3 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl) {
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit4, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit6, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit11, Lit10, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit13, "MunshiPremchand", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit15, Lit14, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit16, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit17, "24", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit18, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit19, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit20, "portrait", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit21, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit22, "Responsive", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit23, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit24, "मुंशी प्रेमचंद", Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit2, Lit25, Boolean.TRUE, Lit5), result);
-    }
+    if (repl) Values.writeValues(lambda3(), result);
     else addToFormDoAfterCreation(new Promise(lambda$Fn2));
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda4());
     else addToGlobalVars(Lit7, lambda$Fn3);
@@ -325,7 +309,6 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit44, Lit153); }
-
   static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit44, Lit153); }
 
   public Object ColinTreeListView1$ElementClick(Object index) throws Throwable {
@@ -340,7 +323,6 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit44, Lit153); }
-
   static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit44, Lit153); }
 
   public Object ColinTreeListView2$ElementClick(Object index) throws Throwable {
@@ -355,7 +337,6 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit44, Lit153); }
-
   static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit44, Lit153); }
 
   public Object ColinTreeListView3$ElementClick(Object index) throws Throwable {
@@ -370,7 +351,6 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "Mansarovar1", Lit12); }
-
   static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "Mansarovar1", Lit12); }
 
   public Object Airtable_Database1$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
@@ -392,7 +372,6 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "Mansarovar2", Lit12); }
-
   static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit55, "Mansarovar2", Lit12); }
 
   public Object Airtable_Database2$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
@@ -414,7 +393,6 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "Mansarovar3", Lit12); }
-
   static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit55, "Mansarovar3", Lit12); }
 
   public Object Airtable_Database3$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {

@@ -240,23 +240,7 @@ public class Screen5 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl) {
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit4, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit9, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit11, Lit10, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit13, "MunshiPremchand", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit15, Lit14, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit16, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit17, "24", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit18, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit19, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit20, "portrait", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit21, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit22, "Responsive", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit23, Lit3, Lit153);
-      runtime.setAndCoerceProperty$Ex(Lit2, Lit24, "Screen5", Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit2, Lit25, Boolean.FALSE, Lit5), result);
-    }
+    if (repl) Values.writeValues(lambda3(), result);
     else addToFormDoAfterCreation(new Promise(lambda$Fn2));
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda4());
     else addToGlobalVars(Lit6, lambda$Fn3);
@@ -429,7 +413,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit50, Lit153); }
-
   static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit50, Lit153); }
 
   static Object lambda19() throws Throwable {
@@ -447,15 +430,12 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit50, Lit153); }
-
   static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit40, Lit50, Lit153); }
 
   static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit39, Lit153); }
-
   static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit40, Lit39, Lit153); }
 
   static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit45, Boolean.FALSE, Lit5); }
-
   static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit45, Boolean.FALSE, Lit5); }
 
   public Object Admob_Banner1$AdLoaded() throws Throwable {
@@ -464,7 +444,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit39, Lit153); }
-
   static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit39, Lit153); }
 
   public Object ColinTreeListView1$ElementClick(Object index) throws Throwable {
@@ -479,7 +458,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit39, Lit153); }
-
   static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit39, Lit153); }
 
   public Object ColinTreeListView2$ElementClick(Object index) throws Throwable {
@@ -494,7 +472,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit39, Lit153); }
-
   static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit39, Lit153); }
 
   public Object ColinTreeListView3$ElementClick(Object index) throws Throwable {
@@ -509,7 +486,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "Mansarovar7", Lit12); }
-
   static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "Mansarovar7", Lit12); }
 
   public Object Airtable_Database1$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
@@ -531,7 +507,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Mansarovar8", Lit12); }
-
   static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit76, "Mansarovar8", Lit12); }
 
   public Object Airtable_Database2$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
@@ -553,7 +528,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "OtherStories", Lit12); }
-
   static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "OtherStories", Lit12); }
 
   public Object Airtable_Database3$GotColumn(Object responseCode, Object columnName, Object columnValues, Object responseText) throws Throwable {
@@ -575,7 +549,6 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit88, Lit153); }
-
   static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit88, Lit153); }
 
   public Object Clock1$Timer() throws Throwable {

@@ -21,7 +21,9 @@ public class AdmobBannerAd extends AndroidViewComponent {
     view.setGravity(Gravity.CENTER);
     view.setBackgroundColor(Color.LTGRAY);
     view.setTextColor(Color.BLACK);
-    view.setMinimumHeight(Math.round(50 * form.getResources().getDisplayMetrics().density));
+    float density = form.getResources().getDisplayMetrics().density;
+    view.setMinimumWidth(Math.round(320 * density));
+    view.setMinimumHeight(Math.round(50 * density));
     addToContainer();
   }
 

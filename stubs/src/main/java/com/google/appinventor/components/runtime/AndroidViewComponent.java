@@ -68,7 +68,8 @@ public abstract class AndroidViewComponent implements Component {
     if (size <= -1000) {
       return (across ? metrics.widthPixels : metrics.heightPixels) * (-size - 1000) / 100;
     }
-    return size < 0 ? size : Math.round(size * metrics.density);
+    // Android's MATCH_PARENT is -1 and WRAP_CONTENT -2: the other way round.
+    return size < 0 ? -3 - size : Math.round(size * metrics.density);
   }
 
   private void layout() {
@@ -78,12 +79,12 @@ public abstract class AndroidViewComponent implements Component {
     int w = pixels(width, true), h = pixels(height, false);
     float weight = 0;
     // Fill parent along the container's direction takes the room that is left.
-    if (across ? w == -2 : h == -2) {
+    if (across ? w == -1 : h == -1) {
       weight = 1;
       w = across ? 0 : w;
       h = across ? h : 0;
     }
-    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w == -2 ? -1 : w, h == -2 ? -1 : h, weight);
+    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, h, weight);
     params.setMargins(margins[0], margins[1], margins[2], margins[3]);
     view.setLayoutParams(params);
   }
