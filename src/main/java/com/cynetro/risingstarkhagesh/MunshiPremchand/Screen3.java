@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -780,38 +779,6 @@ public class Screen3 extends Form implements Runnable {
       failure = thrown;
     }
     ModuleBody.runCleanup(context, failure, consumer);
-  }
-
-  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList names = LList.Empty;
-    while (rest != LList.Empty) {
-      Pair pair;
-      try {
-        pair = (Pair) rest;
-      } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, rest);
-      }
-      rest = pair.getCdr();
-      Object element = pair.getCar();
-      Symbol symbol;
-      try {
-        symbol = (Symbol) element;
-      } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, element);
-      }
-      names = Pair.make(misc.symbol$To$String(symbol), names);
-    }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) joined;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(sequence);
   }
 
   @SuppressWarnings("unchecked")
