@@ -209,7 +209,8 @@ public class Story$frame extends ModuleBody
   }
   
   /**
-   * Static lambdaN targets need no screen instance. The others call through $main.
+   * The static thunks (nullValue, formProperties and the init thunks) need no screen instance. The
+   * others call through $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
