@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Label: text, plain or HTML, in a given size, colour and font; a click fires Click.
-// FontTypeface: 1 sans serif, 2 serif, 3 monospace, else the default. TextAlignment: 0 left, 1 centre, 2 right.
+// FontTypeface: 1 sans serif, 2 serif, 3 monospace, 4 the icon font MaterialIcons-Regular.ttf, else the default.
+// TextAlignment: 0 left, 1 centre, 2 right.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -47,7 +48,8 @@ public class Label extends AndroidViewComponent {
 
   public void FontTypeface(int typeface) {
     view.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-        : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+        : typeface == 3 ? Typeface.MONOSPACE
+        : typeface == 4 ? Typeface.createFromAsset(form.getAssets(), "MaterialIcons-Regular.ttf") : Typeface.DEFAULT);
   }
 
   public void CustomFontTypeFace(String asset) {
