@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds while enabled.
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds while enabled,
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 public class Clock extends NonVisibleComponent {
@@ -6,7 +7,7 @@ public class Clock extends NonVisibleComponent {
   private boolean enabled = true;
   private final Runnable tick = new Runnable() {
     public void run() {
-      if (enabled) {
+      if (enabled && !form.isDestroyed()) {
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }

@@ -24,6 +24,10 @@ public class EventDispatcher {
     }
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   public static String makeFullEventName(String componentId, String eventName) {
     return componentId + "$" + eventName;
   }
