@@ -78,9 +78,10 @@ public class Screen2Test {
   }
 
   @Test
-  public void bannerShowsOnceLoaded() {
+  public void bannerShowsOnceLoadedEvenWithAListScreenInFront() throws Exception {
     Screen2 screen = start();
     assertEquals(View.GONE, screen.Admob_Banner1.getView().getVisibility());
+    Robolectric.buildActivity(Screen3.class, click(screen, 1)).setup();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
   }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's EventDispatcher: which form handles which component's events.
-// An event goes to every id registered for its name on the component's form; the form runs the
-// handler only for the id bound to that component.
+// An event goes to every id registered for its name on the component's form, which becomes the
+// active form; the form runs the handler only for the id bound to that component.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -34,6 +34,7 @@ public class EventDispatcher {
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    Form.activeForm = (Form) form;
     boolean handled = false;
     Set<String> ids = registry.getOrDefault(form, new HashMap<>()).get(eventName);
     for (String id : ids == null ? new ArrayList<String>() : new ArrayList<>(ids)) {

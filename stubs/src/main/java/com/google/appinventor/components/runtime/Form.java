@@ -17,7 +17,8 @@ import java.lang.reflect.Method;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   public static final String START_VALUE = "APP_INVENTOR_START";
 
-  private static Form activeForm;
+  // The form last created or resumed, or whose event is being dispatched: the form a handler runs on.
+  static Form activeForm;
   private LinearLayout root;
 
   public static Form getActiveForm() {
