@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
@@ -89,16 +88,6 @@ public class Screen5Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals(View.GONE, screen.Lottie_Animation1.getView().getVisibility());
     assertEquals(View.VISIBLE, screen.Admob_Banner1.getView().getVisibility());
-  }
-
-  @Test
-  public void aScreenClosedAtOnceHandlesNoLaterEventAndItsClockStops() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen5.class);
-    ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class, intent).setup();
-    controller.pause().stop().destroy();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    assertEquals(View.GONE, controller.get().Admob_Banner1.getView().getVisibility());
-    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds while enabled,
-// until its screen is destroyed.
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds while enabled.
 package com.google.appinventor.components.runtime;
 
 public class Clock extends NonVisibleComponent {
@@ -7,7 +6,7 @@ public class Clock extends NonVisibleComponent {
   private boolean enabled = true;
   private final Runnable tick = new Runnable() {
     public void run() {
-      if (enabled && !form.isDestroyed()) {
+      if (enabled) {
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }

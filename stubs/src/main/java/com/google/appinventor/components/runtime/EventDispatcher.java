@@ -24,10 +24,6 @@ public class EventDispatcher {
     }
   }
 
-  public static void removeDispatchDelegate(HandlesEventDispatching form) {
-    registry.remove(form);
-  }
-
   public static String makeFullEventName(String componentId, String eventName) {
     return componentId + "$" + eventName;
   }

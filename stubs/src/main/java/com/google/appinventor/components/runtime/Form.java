@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Form: a screen. onCreate lays out a vertical root, runs the screen's
 // $define and fires its Initialize; back fires BackPressed and ends the screen only when no handler
-// took it; once destroyed it handles no more events. Other screens open with a start value, carried
-// as JSON in the Intent.
+// took it. Other screens open with a start value, carried as JSON in the Intent.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -40,12 +39,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   protected void onResume() {
     super.onResume();
     activeForm = this;
-  }
-
-  @Override
-  protected void onDestroy() {
-    super.onDestroy();
-    EventDispatcher.removeDispatchDelegate(this);
   }
 
   @Override
