@@ -362,7 +362,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit7, columnValues);
       Screen3$frame0 closure = new Screen3$frame0();
       closure.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(closure.lambda$Fn20, Lit32,
+      runtime.yailForRange(closure.addItemProc, Lit32,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "length of list"), Lit32);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit29, closure.$name);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
@@ -383,7 +383,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit8, columnValues);
       Screen3$frame1 closure = new Screen3$frame1();
       closure.$name2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(closure.lambda$Fn23, Lit32,
+      runtime.yailForRange(closure.addItemProc, Lit32,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "length of list"), Lit32);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit30, closure.$name2);
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
@@ -403,10 +403,10 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Title"), Lit33, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit9, columnValues);
       Screen3$frame2 closure = new Screen3$frame2();
-      closure.list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      closure.$name3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForRange(closure.addItemProc, Lit32,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "length of list"), Lit32);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit31, closure.list);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit31, closure.$name3);
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, columnValues);

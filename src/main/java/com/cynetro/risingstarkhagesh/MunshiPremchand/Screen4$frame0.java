@@ -11,9 +11,9 @@ import kawa.lib.strings;
 
 public class Screen4$frame0 extends ModuleBody {
     Object $name;
-    final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod addItemProc = new ModuleMethod(this, 1, null, 4097);
 
-    Object lambda21(Object chapter) throws Throwable {
+    Object addItem(Object index) throws Throwable {
         Object list = $name;
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(list instanceof Package
@@ -26,11 +26,11 @@ public class Screen4$frame0 extends ModuleBody {
                                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit8,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                        chapter instanceof Package
+                                                        index instanceof Package
                                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                         runtime.getDisplayRepresentation(Screen4.Lit153), " is not bound in the current context"),
                                                                         "Unbound Variable")
-                                                                : chapter),
+                                                                : index),
                                                 Screen4.Lit154, "select list item"),
                                         "मानसरोवर (भाग-4)"),
                                 Screen4.Lit155, "make a list")),
@@ -38,7 +38,7 @@ public class Screen4$frame0 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod procedure, Object arg1) throws Throwable {
-        return procedure.selector == 1 ? lambda21(arg1) : super.apply1(procedure, arg1);
+        return procedure.selector == 1 ? addItem(arg1) : super.apply1(procedure, arg1);
     }
 
     public int match1(ModuleMethod procedure, Object arg1, CallContext callContext) {

@@ -11,9 +11,9 @@ import kawa.lib.strings;
 
 public class Screen4$frame1 extends ModuleBody {
     Object $name2;
-    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod addItemProc = new ModuleMethod(this, 2, null, 4097);
 
-    Object lambda24(Object chapter) throws Throwable {
+    Object addItem(Object index) throws Throwable {
         Object list = $name2;
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(list instanceof Package
@@ -26,11 +26,11 @@ public class Screen4$frame1 extends ModuleBody {
                                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit9,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                        chapter instanceof Package
+                                                        index instanceof Package
                                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                         runtime.getDisplayRepresentation(Screen4.Lit153), " is not bound in the current context"),
                                                                         "Unbound Variable")
-                                                                : chapter),
+                                                                : index),
                                                 Screen4.Lit169, "select list item"),
                                         "मानसरोवर (भाग-5)"),
                                 Screen4.Lit170, "make a list")),
@@ -38,7 +38,7 @@ public class Screen4$frame1 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod procedure, Object arg1) throws Throwable {
-        return procedure.selector == 2 ? lambda24(arg1) : super.apply1(procedure, arg1);
+        return procedure.selector == 2 ? addItem(arg1) : super.apply1(procedure, arg1);
     }
 
     public int match1(ModuleMethod procedure, Object arg1, CallContext callContext) {

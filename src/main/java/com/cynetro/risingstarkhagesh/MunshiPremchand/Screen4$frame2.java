@@ -12,10 +12,10 @@ import kawa.lib.strings;
 public class Screen4$frame2 extends ModuleBody
 {
   Object $name3;
-  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 3, null, 4097);
+  final ModuleMethod addItemProc = new ModuleMethod(this, 3, null, 4097);
   
   // Appends [image, selected item, title] as a new entry to the captured list.
-  Object addItemsToList(Object index)
+  Object addItem(Object index)
     throws Throwable
   {
     Object targetList = this.$name3;
@@ -42,10 +42,10 @@ public class Screen4$frame2 extends ModuleBody
   public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
-    // Selector 3 must match the one given to lambda$Fn40; otherwise the call falls through to the
+    // Selector 3 must match the one given to addItemProc; otherwise the call falls through to the
     // superclass.
     if (method.selector == 3) {
-      return addItemsToList(value);
+      return addItem(value);
     }
     return super.apply1(method, value);
   }

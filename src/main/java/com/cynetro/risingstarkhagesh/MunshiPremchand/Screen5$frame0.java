@@ -21,13 +21,13 @@ public class Screen5$frame0 extends ModuleBody {
      * Selector 1 is the value both apply1 and match1 test for. 4097 is passed to the ModuleMethod
      * constructor as its argument-count encoding.
      */
-    final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod addItemProc = new ModuleMethod(this, 1, null, 4097);
 
     /**
      * Adds a three-item list to the captured list. The items are the image name, the item of the
-     * global list Lit6 at position chapter, and a fixed title.
+     * global list Lit6 at position index, and a fixed title.
      */
-    Object addPremchandItem(Object chapter) throws Throwable {
+    Object addItem(Object index) throws Throwable {
         Object list = $name;
         // A Package value marks a variable that is not bound
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -41,11 +41,11 @@ public class Screen5$frame0 extends ModuleBody {
                                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit6,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                        chapter instanceof Package
+                                                        index instanceof Package
                                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                         runtime.getDisplayRepresentation(Screen5.Lit153), " is not bound in the current context"),
                                                                         "Unbound Variable")
-                                                                : chapter),
+                                                                : index),
                                                 Screen5.Lit154, "select list item"),
                                         "मानसरोवर (भाग-7)"),
                                 Screen5.Lit155, "make a list")),
@@ -53,15 +53,15 @@ public class Screen5$frame0 extends ModuleBody {
     }
 
     /**
-     * Any selector other than 1 goes to the superclass, so this frame serves only lambda$Fn34.
+     * Any selector other than 1 goes to the superclass, so this frame serves only addItemProc.
      */
     public Object apply1(ModuleMethod procedure, Object arg1) throws Throwable {
-        return procedure.selector == 1 ? addPremchandItem(arg1) : super.apply1(procedure, arg1);
+        return procedure.selector == 1 ? addItem(arg1) : super.apply1(procedure, arg1);
     }
 
     /**
      * The argument is not checked here. Invalid values are caught by the runtime's list-item
-     * selection and by the unbound-variable check in addPremchandItem.
+     * selection and by the unbound-variable check in addItem.
      */
     public int match1(ModuleMethod procedure, Object arg1, CallContext callContext) {
         if (procedure.selector != 1) {

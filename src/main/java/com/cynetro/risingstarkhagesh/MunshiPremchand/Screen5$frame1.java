@@ -21,13 +21,13 @@ public class Screen5$frame1 extends ModuleBody {
     /**
      * Selector 2 must match the value tested in apply1 and match1 below.
      */
-    final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod addItemProc = new ModuleMethod(this, 2, null, 4097);
 
     /**
      * Adds a three-item list to the captured list. The items are the image name, the item of the
-     * global list Lit7 at position chapter, and a fixed title.
+     * global list Lit7 at position index, and a fixed title.
      */
-    Object addPremchandItem2(Object chapter) throws Throwable {
+    Object addItem(Object index) throws Throwable {
         Object list = $name2;
         // A Package value marks a variable that is not bound
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -41,11 +41,11 @@ public class Screen5$frame1 extends ModuleBody {
                                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit7,
                                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                        chapter instanceof Package
+                                                        index instanceof Package
                                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                                         runtime.getDisplayRepresentation(Screen5.Lit153), " is not bound in the current context"),
                                                                         "Unbound Variable")
-                                                                : chapter),
+                                                                : index),
                                                 Screen5.Lit169, "select list item"),
                                         "मानसरोवर (भाग-8)"),
                                 Screen5.Lit170, "make a list")),
@@ -56,11 +56,11 @@ public class Screen5$frame1 extends ModuleBody {
      * Any selector other than 2 goes to the superclass.
      */
     public Object apply1(ModuleMethod procedure, Object arg1) throws Throwable {
-        return procedure.selector == 2 ? addPremchandItem2(arg1) : super.apply1(procedure, arg1);
+        return procedure.selector == 2 ? addItem(arg1) : super.apply1(procedure, arg1);
     }
 
     /**
-     * The argument is not checked here. The check happens inside addPremchandItem2 and the runtime
+     * The argument is not checked here. The check happens inside addItem and the runtime
      * list primitives.
      */
     public int match1(ModuleMethod procedure, Object arg1, CallContext callContext) {

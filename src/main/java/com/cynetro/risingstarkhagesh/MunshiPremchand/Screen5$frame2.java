@@ -11,10 +11,10 @@ import kawa.lib.strings;
 
 public class Screen5$frame2 extends ModuleBody {
     Object $name3;
-    final ModuleMethod lambda$Fn40;
+    final ModuleMethod addItemProc;
 
     // Appends ["premchand.png", <selected story>, heading] to the list held in $name3.
-    Object lambda41(final Object index) throws Throwable {
+    Object addItem(final Object index) throws Throwable {
 	Object target = $name3;
 	// A Package in place of the captured value marks the variable as unbound, so the call fails
 	// with a runtime error before the list is touched.
@@ -32,14 +32,13 @@ public class Screen5$frame2 extends ModuleBody {
 	LList itemArgs = LList.list3("premchand.png", story, "मुंशी प्रेमचंद की अन्य कहानियाँ");
 	Object item = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemArgs, Screen5.Lit183, "make a list");
 	LList addArgs = LList.list2(target, item);
-	Object result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, addArgs, Screen5.Lit184, "add items to list");
-	return result;
+	return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, addArgs, Screen5.Lit184, "add items to list");
     }
 
     @Override
     public Object apply1(final ModuleMethod proc, Object arg1) throws Throwable {
 	switch(proc.selector) {
-	case 3: return lambda41(arg1);
+	case 3: return addItem(arg1);
 	default: return super.apply1(proc, arg1);
 	}
     }
@@ -47,7 +46,7 @@ public class Screen5$frame2 extends ModuleBody {
     @Override
     public int match1(final ModuleMethod proc, Object arg1, final CallContext ctx) {
 	switch(proc.selector) {
-	// Selector 3 must match the value given to lambda$Fn40 in the constructor; match1 and apply1
+	// Selector 3 must match the value given to addItemProc in the constructor; match1 and apply1
 	// route on it.
 	case 3:
 	    ctx.value1 = arg1;
@@ -61,6 +60,6 @@ public class Screen5$frame2 extends ModuleBody {
     public Screen5$frame2() {
 	// 4097 packs arity into the ModuleMethod: low 12 bits are the minimum argument count and the
 	// bits above are the maximum, so 4097 means exactly one argument.
-	this.lambda$Fn40 = new ModuleMethod(this, 3, null, 4097);
+	this.addItemProc = new ModuleMethod(this, 3, null, 4097);
     }
 }

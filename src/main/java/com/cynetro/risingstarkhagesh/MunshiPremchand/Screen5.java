@@ -497,7 +497,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6, columnValues);
       Screen5$frame0 closure = new Screen5$frame0();
       closure.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(closure.lambda$Fn34, Lit77,
+      runtime.yailForRange(closure.addItemProc, Lit77,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "length of list"), Lit77);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit29, closure.$name);
       return runtime.setAndCoerceProperty$Ex(Lit64, Lit79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
@@ -518,7 +518,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit7, columnValues);
       Screen5$frame1 closure = new Screen5$frame1();
       closure.$name2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(closure.lambda$Fn37, Lit77,
+      runtime.yailForRange(closure.addItemProc, Lit77,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "length of list"), Lit77);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit30, closure.$name2);
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
@@ -539,7 +539,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit8, columnValues);
       Screen5$frame2 closure = new Screen5$frame2();
       closure.$name3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-      runtime.yailForRange(closure.lambda$Fn40, Lit77,
+      runtime.yailForRange(closure.addItemProc, Lit77,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "length of list"), Lit77);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit31, closure.$name3);
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit79, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
