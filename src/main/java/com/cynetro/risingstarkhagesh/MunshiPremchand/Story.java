@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -437,129 +436,59 @@ public class Story extends Form implements Runnable {
     else addToEvents(symStory, symInitialize);
     // The field is cleared now and set by $define when the component is created.
     Horizontal_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeHorizontalArrangement1Repl;
-      SimpleSymbol componentName = symHorizontalArrangement1;
-      ModuleMethod initThunk = horizontalArrangement1Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symStory, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symStory, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1Init), result);
     else addToComponents(symStory, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1InitAlt);
     Spacer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeSpacer1Repl;
-      SimpleSymbol componentName = symSpacer1;
-      ModuleMethod initThunk = spacer1Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpacer1Repl, symSpacer1, spacer1Init), result);
     else addToComponents(symHorizontalArrangement1, typeSpacer1, symSpacer1, spacer1InitAlt);
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeLabel1Repl;
-      SimpleSymbol componentName = symLabel1;
-      ModuleMethod initThunk = label1Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel1Repl, symLabel1, label1Init), result);
     else addToComponents(symHorizontalArrangement1, typeLabel1, symLabel1, label1InitAlt);
     Spacer4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeSpacer4Repl;
-      SimpleSymbol componentName = symSpacer4;
-      ModuleMethod initThunk = spacer4Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpacer4Repl, symSpacer4, spacer4Init), result);
     else addToComponents(symHorizontalArrangement1, typeSpacer4, symSpacer4, spacer4InitAlt);
     Label2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeLabel2Repl;
-      SimpleSymbol componentName = symLabel2;
-      ModuleMethod initThunk = label2Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel2Repl, symLabel2, label2Init), result);
     else addToComponents(symHorizontalArrangement1, typeLabel2, symLabel2, label2InitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symLabel2Click, Label2$Click);
     else addToFormEnvironment(symLabel2Click, Label2$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label2", "Click");
     else addToEvents(symLabel2, symClick);
     Spacer3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeSpacer3Repl;
-      SimpleSymbol componentName = symSpacer3;
-      ModuleMethod initThunk = spacer3Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpacer3Repl, symSpacer3, spacer3Init), result);
     else addToComponents(symHorizontalArrangement1, typeSpacer3, symSpacer3, spacer3InitAlt);
     Label3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeLabel3Repl;
-      SimpleSymbol componentName = symLabel3;
-      ModuleMethod initThunk = label3Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel3Repl, symLabel3, label3Init), result);
     else addToComponents(symHorizontalArrangement1, typeLabel3, symLabel3, label3InitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symLabel3Click, Label3$Click);
     else addToFormEnvironment(symLabel3Click, Label3$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Label3", "Click");
     else addToEvents(symLabel3, symClick);
     Spacer2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeSpacer2Repl;
-      SimpleSymbol componentName = symSpacer2;
-      ModuleMethod initThunk = spacer2Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeSpacer2Repl, symSpacer2, spacer2Init), result);
     else addToComponents(symHorizontalArrangement1, typeSpacer2, symSpacer2, spacer2InitAlt);
     Vertical_Scroll_Arrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeVerticalScrollArrangement1Repl;
-      SimpleSymbol componentName = symVerticalScrollArrangement1;
-      ModuleMethod initThunk = verticalScrollArrangement1Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symStory, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symStory, typeVerticalScrollArrangement1Repl, symVerticalScrollArrangement1, verticalScrollArrangement1Init), result);
     else addToComponents(symStory, typeVerticalScrollArrangement1, symVerticalScrollArrangement1, verticalScrollArrangement1InitAlt);
     Spacer5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeSpacer5Repl;
-      SimpleSymbol componentName = symSpacer5;
-      ModuleMethod initThunk = spacer5Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeSpacer5Repl, symSpacer5, spacer5Init), result);
     else addToComponents(symVerticalScrollArrangement1, typeSpacer5, symSpacer5, spacer5InitAlt);
     Label4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeLabel4Repl;
-      SimpleSymbol componentName = symLabel4;
-      ModuleMethod initThunk = label4Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeLabel4Repl, symLabel4, label4Init), result);
     else addToComponents(symVerticalScrollArrangement1, typeLabel4, symLabel4, label4InitAlt);
     Horizontal_Arrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeHorizontalArrangement2Repl;
-      SimpleSymbol componentName = symHorizontalArrangement2;
-      ModuleMethod initThunk = horizontalArrangement2Init;
-      Values.writeValues(runtime.addComponentWithinRepl(symStory, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symStory, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2Init), result);
     else addToComponents(symStory, typeHorizontalArrangement2, symHorizontalArrangement2, horizontalArrangement2InitAlt);
     Admob_Banner1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeBanner1Repl;
-      SimpleSymbol componentName = symAdmobBanner1;
-      ModuleMethod initThunk = bannerInit;
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeBanner1Repl, symAdmobBanner1, bannerInit), result);
     else addToComponents(symHorizontalArrangement2, typeBanner1, symAdmobBanner1, bannerInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symBannerAdLoaded, Admob_Banner1$AdLoaded);
     else addToFormEnvironment(symBannerAdLoaded, Admob_Banner1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
     else addToEvents(symAdmobBanner1, symAdLoaded);
     Admob_Interstitial1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeInterstitial1Repl;
-      SimpleSymbol componentName = symAdmobInterstitial1;
-      // No init thunk is given, so $define applies no designer properties to the interstitial.
-      Object initThunk = Boolean.FALSE;
-      Values.writeValues(runtime.addComponentWithinRepl(symStory, componentType, componentName, initThunk), result);
-    }
+    // No init thunk is given, so $define applies no designer properties to the interstitial.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symStory, typeInterstitial1Repl, symAdmobInterstitial1, Boolean.FALSE), result);
     else addToComponents(symStory, typeInterstitial1, symAdmobInterstitial1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(symInterstitialAdDisplayed, Admob_Interstitial1$AdDisplayed);
     else addToFormEnvironment(symInterstitialAdDisplayed, Admob_Interstitial1$AdDisplayed);
@@ -570,12 +499,7 @@ public class Story extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
     else addToEvents(symAdmobInterstitial1, symAdFailedToDisplay);
     Mobile_Ads1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = typeMobileAds1Repl;
-      SimpleSymbol componentName = symMobileAds1;
-      Object initThunk = Boolean.FALSE;
-      Values.writeValues(runtime.addComponentWithinRepl(symStory, componentType, componentName, initThunk), result);
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(symStory, typeMobileAds1Repl, symMobileAds1, Boolean.FALSE), result);
     else addToComponents(symStory, typeMobileAds1, symMobileAds1, Boolean.FALSE);
     // This runs after all queueing, in both the REPL and the normal paths.
     runtime.initRuntime();
@@ -1220,115 +1144,62 @@ public class Story extends Form implements Runnable {
     ModuleInfo.register(this);
     Story$frame frame = new Story$frame();
     frame.$main = this;
-    ModuleMethod moduleMethod;
     // Each index selects the body that the frame dispatches to. The index must stay unique and
     // match the field it is stored in, or calls reach the wrong method.
-    moduleMethod = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.onCreate = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, symAddToEvents, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, symAddToComponents, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 13, symSendError, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
-    this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
-    this.dispatchGenericEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    this.lookup$Mnhandler = moduleMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Index 6 is unused here. Index 18 backs nullValue, the thunk for *the-null-value*.
-    moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-    nullValue = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
-    this.$define = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 20, null, 0);
-    formProperties = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 21, symStoryBackPressed, 0);
-    this.Story$BackPressed = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 22, symStoryInitialize, 0);
-    this.Story$Initialize = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 23, null, 0);
-    horizontalArrangement1Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 24, null, 0);
-    horizontalArrangement1InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 25, null, 0);
-    spacer1Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 26, null, 0);
-    spacer1InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 27, null, 0);
-    label1Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 28, null, 0);
-    label1InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 29, null, 0);
-    spacer4Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 30, null, 0);
-    spacer4InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 31, null, 0);
-    label2Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    label2InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 33, symLabel2Click, 0);
-    this.Label2$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 34, null, 0);
-    spacer3Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 35, null, 0);
-    spacer3InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 36, null, 0);
-    label3Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 37, null, 0);
-    label3InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 38, symLabel3Click, 0);
-    this.Label3$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 39, null, 0);
-    spacer2Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 40, null, 0);
-    spacer2InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 41, null, 0);
-    verticalScrollArrangement1Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 42, null, 0);
-    verticalScrollArrangement1InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 43, null, 0);
-    spacer5Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 44, null, 0);
-    spacer5InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 45, null, 0);
-    label4Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 46, null, 0);
-    label4InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 47, null, 0);
-    horizontalArrangement2Init = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 48, null, 0);
-    horizontalArrangement2InitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 49, null, 0);
-    bannerInit = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 50, null, 0);
-    bannerInitAlt = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 51, symBannerAdLoaded, 0);
-    this.Admob_Banner1$AdLoaded = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 52, symInterstitialAdDisplayed, 0);
-    this.Admob_Interstitial1$AdDisplayed = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 53, symInterstitialAdFailedToDisplay, 4097);
-    this.Admob_Interstitial1$AdFailedToDisplay = moduleMethod;
+    nullValue = new ModuleMethod(frame, 18, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    formProperties = new ModuleMethod(frame, 20, null, 0);
+    this.Story$BackPressed = new ModuleMethod(frame, 21, symStoryBackPressed, 0);
+    this.Story$Initialize = new ModuleMethod(frame, 22, symStoryInitialize, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1InitAlt = new ModuleMethod(frame, 24, null, 0);
+    spacer1Init = new ModuleMethod(frame, 25, null, 0);
+    spacer1InitAlt = new ModuleMethod(frame, 26, null, 0);
+    label1Init = new ModuleMethod(frame, 27, null, 0);
+    label1InitAlt = new ModuleMethod(frame, 28, null, 0);
+    spacer4Init = new ModuleMethod(frame, 29, null, 0);
+    spacer4InitAlt = new ModuleMethod(frame, 30, null, 0);
+    label2Init = new ModuleMethod(frame, 31, null, 0);
+    label2InitAlt = new ModuleMethod(frame, 32, null, 0);
+    this.Label2$Click = new ModuleMethod(frame, 33, symLabel2Click, 0);
+    spacer3Init = new ModuleMethod(frame, 34, null, 0);
+    spacer3InitAlt = new ModuleMethod(frame, 35, null, 0);
+    label3Init = new ModuleMethod(frame, 36, null, 0);
+    label3InitAlt = new ModuleMethod(frame, 37, null, 0);
+    this.Label3$Click = new ModuleMethod(frame, 38, symLabel3Click, 0);
+    spacer2Init = new ModuleMethod(frame, 39, null, 0);
+    spacer2InitAlt = new ModuleMethod(frame, 40, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(frame, 41, null, 0);
+    verticalScrollArrangement1InitAlt = new ModuleMethod(frame, 42, null, 0);
+    spacer5Init = new ModuleMethod(frame, 43, null, 0);
+    spacer5InitAlt = new ModuleMethod(frame, 44, null, 0);
+    label4Init = new ModuleMethod(frame, 45, null, 0);
+    label4InitAlt = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement2InitAlt = new ModuleMethod(frame, 48, null, 0);
+    bannerInit = new ModuleMethod(frame, 49, null, 0);
+    bannerInitAlt = new ModuleMethod(frame, 50, null, 0);
+    this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 51, symBannerAdLoaded, 0);
+    this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 52, symInterstitialAdDisplayed, 0);
+    this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 53, symInterstitialAdFailedToDisplay, 4097);
   }
 
   public final ModuleMethod Story$BackPressed;
@@ -1366,8 +1237,6 @@ public class Story extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1386,7 +1255,7 @@ public class Story extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
