@@ -429,10 +429,6 @@ public class Screen4$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool = true;
-        if (arg3 == Boolean.FALSE) {
-          bool = false;
-        }
         Object[] args;
         try
         {
@@ -442,7 +438,7 @@ public class Screen4$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, bool, args);
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
     case 45: 

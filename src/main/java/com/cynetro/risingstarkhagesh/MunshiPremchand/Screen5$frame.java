@@ -31,7 +31,6 @@ public class Screen5$frame extends ModuleBody {
             case 4:
                 return $main.getSimpleName(arg1);
             case 5:
-                Screen5 screen5 = $main;
                 Bundle bundle;
                 // The cast is checked again here because apply1 can be reached without match1. A
                 // bad argument then raises WrongType naming the procedure and argument position 1,
@@ -42,31 +41,30 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
                 // onCreate returns nothing, so the empty Values result is what callers receive.
-                screen5.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             case 6:
                 $main.androidLogForm(arg1);
                 return Values.empty;
-            case 8:
-                Screen5 screen52 = $main;
+            case 8: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen52.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
+            }
             case 10:
-                Screen5 screen53 = $main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean is boxed as the shared Boolean constants so callers always get
                 // Boolean.TRUE or Boolean.FALSE.
-                return screen53.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -182,36 +180,35 @@ public class Screen5$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
-            case 7:
-                Screen5 screen5 = $main;
+            case 7: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen5.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
-            case 8:
-                Screen5 screen52 = $main;
-                Symbol symbol2;
+            }
+            case 8: {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument lookup; arg2 is passed through unchecked, as the second
                 // argument of the lookup.
-                return screen52.lookupInFormEnvironment(symbol2, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
+            }
             case 11:
-                Screen5 screen53 = $main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen53.addToGlobalVarEnvironment(symbol3, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 12:
                 $main.addToEvents(arg1, arg2);
@@ -292,25 +289,24 @@ public class Screen5$frame extends ModuleBody {
             case 13:
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 18:
-                Screen5 screen5 = $main;
+            case 18: {
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -318,35 +314,30 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen5.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
             case 19:
-                Screen5 screen52 = $main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Any value other than the Boolean.FALSE instance counts as true. Because the test
                 // is by reference, a separately boxed false would still count as true.
-                Boolean bool = Boolean.FALSE;
-                boolean z = true;
-                if (arg3 == bool) {
-                    z = false;
-                }
-                Object[] args2;
-                try {
-                    args2 = (Object[]) arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
-                }
-                screen52.dispatchGenericEvent(component2, str3, z, args2);
+                $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             // Selectors 61, 64 and 67 are column-result handlers, one per database component, and
             // receive all four arguments unchecked.

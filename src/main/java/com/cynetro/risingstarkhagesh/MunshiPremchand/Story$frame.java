@@ -503,11 +503,6 @@ public class Story$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        // Anything other than the Boolean.FALSE instance counts as true
-        boolean bool = true;
-        if (arg3 == Boolean.FALSE) {
-          bool = false;
-        }
         // A null arg4 passes the cast and reaches dispatchGenericEvent as a null array.
         Object[] args;
         try
@@ -518,7 +513,8 @@ public class Story$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, bool, args);
+        // Anything other than the Boolean.FALSE instance counts as true
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
     }
