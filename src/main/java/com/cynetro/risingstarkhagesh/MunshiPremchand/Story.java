@@ -344,7 +344,7 @@ public class Story extends Form implements Runnable {
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      loadBannerAdArgTypes = PairWithPosition.make(symTextType, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1662481322962_0.1557975967457521-0/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Story.yail", 123206), "/tmp/1662481322962_0.1557975967457521-0/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Story.yail", 123200);
+      loadBannerAdArgTypes = PairWithPosition.make(symTextType, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1662481322962_0.1557975967457521-0/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Story.yail", 123206), "/tmp/1662481322962_0.1557975967457521-0/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Story.yail", 123200);
       symLoadBannerAd = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
       symAdmobBanner1 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
       loadAdArgTypes = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1662481322962_0.1557975967457521-0/youngandroidproject/../src/com/cynetro/sampledev/MunshiPremchand/Story.yail", 123000);

@@ -30,7 +30,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    setContentView(root, new ViewGroup.LayoutParams(-1, -1));
+    setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }

@@ -18,7 +18,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.setOrientation(orientation);
     if (scrollable) {
       ScrollView scroll = new ScrollView(form);
-      scroll.addView(layout, new ScrollView.LayoutParams(-1, -2));
+      scroll.addView(layout, new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
       view = scroll;
     } else {
       view = layout;
